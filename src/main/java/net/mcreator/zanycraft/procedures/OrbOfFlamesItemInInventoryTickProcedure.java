@@ -1,0 +1,23 @@
+package net.mcreator.zanycraft.procedures;
+
+import net.mcreator.zanycraft.init.ZanycraftModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Each passing call renews a 60-tick (3 s) instance at amplifier 0, which is level I.
+ */
+public class OrbOfFlamesItemInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only Player inventories count, and nothing is added while m_5776_() is true.
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZanycraftModItems.ORB_OF_FLAMES.get())))
+				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 0, false, false));
+	}
+}
