@@ -1,0 +1,10 @@
+package net.mcreator.zanycraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ElectrumBlockBlock extends Block {
+	public ElectrumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
