@@ -42,6 +42,7 @@ class OrbsTest {
 		return player;
 	}
 
+	// Nullstone is no orb: it adds nothing.
 	static Stream<Arguments> orbs() {
 		return Stream.of(arguments("orb_of_arcana", Map.of(MobEffects.f_19596_, 2, MobEffects.f_19603_, 2)), arguments("orb_of_darkness", Map.of(MobEffects.f_19600_, 2)),
 				arguments("orb_of_flames", Map.of(MobEffects.f_19607_, 0)), arguments("orb_of_radiance", Map.of(MobEffects.f_19605_, 2)),
