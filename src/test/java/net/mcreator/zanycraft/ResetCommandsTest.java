@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -31,8 +32,8 @@ class ResetCommandsTest {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 	}
 
-	static boolean flag(MapVariables variables, String orb) throws ReflectiveOperationException {
-		return MapVariables.class.getField(orb + "orbcrafted").getBoolean(variables);
+	static Field flag(String orb) throws NoSuchFieldException {
+		return MapVariables.class.getField(orb + "orbcrafted");
 	}
 
 	@Test
@@ -41,12 +42,12 @@ class ResetCommandsTest {
 			MinecraftServer server = new MinecraftServer();
 			MapVariables variables = MapVariables.get(server.m_129783_());
 			for (String other : ORBS)
-				MapVariables.class.getField(other + "orbcrafted").setBoolean(variables, true);
+				flag(other).setBoolean(variables, true);
 			// An operator in the nether clears the overworld's flag: every dimension shares it.
 			ServerPlayer operator = new ServerPlayer(server.m_129880_(Level.f_46429_), 4);
 			server.m_129892_().m_82094_().execute("reset_" + orb + "_orb_is_crafted_variable", operator.m_20203_());
 			for (String other : ORBS)
-				assertEquals(!other.equals(orb), flag(variables, other), orb + " cleared " + other);
+				assertEquals(!other.equals(orb), flag(other).getBoolean(variables), orb + " cleared " + other);
 			assertTrue(variables.m_77764_());
 			String name = Character.toUpperCase(orb.charAt(0)) + orb.substring(1);
 			assertEquals(List.of("Orb Of " + name + " Crafting Altar Ritual Variable Has Been Reset!"), operator.messages.stream().map(Component::m_6111_).toList());
@@ -76,11 +77,11 @@ class ResetCommandsTest {
 	void aSavedTagLoadsBackTheSameFlags() throws Exception {
 		MapVariables saved = new MapVariables();
 		for (int i = 0; i < ORBS.size(); i += 2)
-			MapVariables.class.getField(ORBS.get(i) + "orbcrafted").setBoolean(saved, true);
+			flag(ORBS.get(i)).setBoolean(saved, true);
 		MinecraftServer server = new MinecraftServer();
 		server.m_129783_().m_8895_().stored.put("zanycraft_mapvars", saved.m_7176_(new CompoundTag()));
 		MapVariables loaded = MapVariables.get(server.m_129880_(Level.f_46430_));
 		for (String orb : ORBS)
-			assertEquals(flag(saved, orb), flag(loaded, orb), orb);
+			assertEquals(flag(orb).getBoolean(saved), flag(orb).getBoolean(loaded), orb);
 	}
 }

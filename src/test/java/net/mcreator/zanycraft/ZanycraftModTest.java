@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -25,8 +26,9 @@ class ZanycraftModTest {
 				"flame_orb_block", "tide_orb_block", "stone_orb_block", "wind_orb_block", "void_orb_block", "soul_orb_block", "the_astral_orb_block", "nullstone_ore", "nullstone_block")) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("zanycraft", id));
 			assertNotNull(block, id);
-			assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.getValue(new ResourceLocation("zanycraft", id)), id);
-			assertEquals(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zanycraft", id)), block.m_5456_(), id);
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("zanycraft", id));
+			assertInstanceOf(BlockItem.class, item, id);
+			assertEquals(item, block.m_5456_(), id);
 		}
 		for (String id : List.of("the_astral_orb", "nullstone", "nullstone_javelin", "orb_of_arcana", "orb_of_darkness", "orb_of_flames", "orb_of_radiance", "orb_of_soul", "orb_of_stone",
 				"orb_of_tides", "orb_of_wind"))
