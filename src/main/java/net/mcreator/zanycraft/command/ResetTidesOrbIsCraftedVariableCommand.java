@@ -1,7 +1,6 @@
 package net.mcreator.zanycraft.command;
 
 import net.mcreator.zanycraft.procedures.ResetTidesOrbIsCraftedVariableProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -16,16 +15,12 @@ public class ResetTidesOrbIsCraftedVariableCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Takes no arguments; only sources passing the requires check with 4 can run it.
 		event.getDispatcher().register(Commands.m_82127_("reset_tides_orb_is_crafted_variable").requires(s -> s.m_6761_(4)).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			// A source without an entity gets this world's fake player, so the procedure never
 			// receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			ResetTidesOrbIsCraftedVariableProcedureProcedure.execute(world, entity);
 			// Always reports 0 as the command result, whatever the procedure did.
 			return 0;
