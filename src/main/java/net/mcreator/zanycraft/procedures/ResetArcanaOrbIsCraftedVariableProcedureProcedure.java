@@ -13,15 +13,12 @@ public class ResetArcanaOrbIsCraftedVariableProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((ZanycraftModVariables.MapVariables.get(world).arcanaorbcrafted) == true) {
-			{
-				boolean _setval = false;
-				ZanycraftModVariables.MapVariables.get(world).arcanaorbcrafted = _setval;
-				// Called right after the write, so the cleared value is what gets synced.
-				ZanycraftModVariables.MapVariables.get(world).syncData(world);
-			}
+		if (ZanycraftModVariables.MapVariables.get(world).arcanaorbcrafted) {
+			ZanycraftModVariables.MapVariables.get(world).arcanaorbcrafted = false;
+			// Called right after the write, so the cleared value is what gets synced.
+			ZanycraftModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Orb Of Arcana Crafting Altar Ritual Variable Has Been Reset!"), (false));
+				_player.m_5661_(Component.m_237113_("Orb Of Arcana Crafting Altar Ritual Variable Has Been Reset!"), false);
 		}
 	}
 }
