@@ -13,7 +13,7 @@ public class OrbOfArcanaItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Only Player inventories are checked, and other living entities get nothing.
-		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZanycraftModItems.ORB_OF_ARCANA.get())))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(ZanycraftModItems.ORB_OF_ARCANA.get()))) {
 			// Each passing call renews a 60-tick (3 s) instance at amplifier 2, which is level
 			// III, with no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
